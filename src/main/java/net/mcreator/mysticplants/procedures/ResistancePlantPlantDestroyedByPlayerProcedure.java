@@ -1,0 +1,15 @@
+package net.mcreator.mysticplants.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+
+public class ResistancePlantPlantDestroyedByPlayerProcedure {
+	/**
+	 * A null entity returns at once. Otherwise it passes amount 1 with DamageSource.f_19318_.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_6469_(DamageSource.f_19318_, 1);
+	}
+}
