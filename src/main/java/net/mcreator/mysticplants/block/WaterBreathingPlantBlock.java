@@ -1,0 +1,31 @@
+package net.mcreator.mysticplants.block;
+
+import net.mcreator.mysticplants.init.MysticPlantsModBlocks;
+import net.mcreator.mysticplants.procedures.WaterBreathingPlantPlantDestroyedByPlayerProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
+
+public class WaterBreathingPlantBlock extends BushBlock {
+	public WaterBreathingPlantBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		WaterBreathingPlantPlantDestroyedByPlayerProcedure.execute(entity);
+		return retval;
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(MysticPlantsModBlocks.WATER_BREATHING_PLANT.get(), RenderType.m_110463_());
+	}
+}
