@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -10,16 +11,32 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.EffectRenderer;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -37,7 +54,11 @@ public class Launcher {
 	public static final IEventBus FORGE_BUS = new EventBus();
 	/** The registries in the order their events fire. */
 	public static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	private static final BlockPos SPOT = new BlockPos(0, 64, 0);
+	private static final Set<String> DIMENSIONS = Set.of("minecraft:overworld", "minecraft:the_nether", "minecraft:the_end");
 	private static Object mod;
+	private final Player player = new Player();
+	private final Level level = new Level(Level.f_46428_);
 
 	public static void main(String[] args) throws Exception {
 		Launcher launcher = start();
@@ -109,6 +130,55 @@ public class Launcher {
 	/** Runs one typed command and gives the line it prints. */
 	public String run(String line) {
 		String[] words = line.split("\\s+");
-		return "unknown command: " + line + " (commands: biome <id>, place <feature id> <dimension id>, touch <block id>, break <block id>, effect <effect id>)";
+		ResourceLocation id = new ResourceLocation(words[words.length > 1 ? 1 : 0]);
+		if (words.length != (words[0].equals("place") ? 3 : 2))
+			words[0] = "";
+		switch (words[0]) {
+		case "biome":
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+			FORGE_BUS.post(new BiomeLoadingEvent(id, generation));
+			List<String> added = generation.getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).stream().map(feature -> feature.key().toString()).toList();
+			return id + ": " + added.size() + " placed features " + added;
+		case "place":
+			Holder<PlacedFeature> placed = PlacementUtils.PLACED.get(id);
+			ResourceLocation dimension = new ResourceLocation(words[2]);
+			if (placed == null || !DIMENSIONS.contains(dimension.toString()))
+				return "unknown placed feature or dimension: " + id + " " + dimension;
+			Level world = new Level(new ResourceKey<>(dimension));
+			placed.value().feature().value().place(world, SPOT);
+			return world.get(SPOT) == null ? "nothing placed in " + dimension : ForgeRegistries.BLOCKS.getKey(world.get(SPOT).block()) + " placed in " + dimension;
+		case "touch":
+		case "break":
+			Block block = ForgeRegistries.BLOCKS.getValue(id);
+			if (block == null)
+				return "unknown block: " + id;
+			level.put(SPOT, block.m_49966_());
+			if (words[0].equals("touch"))
+				block.m_7892_(block.m_49966_(), level, SPOT, player);
+			else
+				block.onDestroyedByPlayer(block.m_49966_(), level, SPOT, player, true, new FluidState());
+			return "health " + player.health();
+		case "effect":
+			MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(id);
+			if (effect == null)
+				return "unknown effect: " + id;
+			player.m_7292_(new MobEffectInstance(effect, 600, 0, false, true));
+			return "effects: " + player.effects().values().stream().map(i -> name(i.effect()) + " " + i.duration() + " ticks amplifier " + i.amplifier())
+					.collect(Collectors.joining(", "));
+		default:
+			return "unknown command: " + line + " (commands: biome <id>, place <feature id> <dimension id>, touch <block id>, break <block id>, effect <effect id>)";
+		}
+	}
+
+	/** The effect's id, or for one the mod does not register, its name in MobEffects. */
+	private static String name(MobEffect effect) {
+		for (Field field : MobEffects.class.getFields())
+			try {
+				if (field.get(null) == effect)
+					return field.getName();
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		return ForgeRegistries.MOB_EFFECTS.getKey(effect).toString();
 	}
 }
