@@ -50,10 +50,10 @@ import net.minecraftforge.registries.IForgeRegistry;
  * client side, then runs typed commands, one a line, until the input ends.
  */
 public class Launcher {
-	public static final IEventBus MOD_BUS = new EventBus();
-	public static final IEventBus FORGE_BUS = new EventBus();
+	private static final IEventBus MOD_BUS = new EventBus();
+	private static final IEventBus FORGE_BUS = new EventBus();
 	/** The registries in the order their events fire. */
-	public static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	private static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	private static final BlockPos SPOT = new BlockPos(0, 64, 0);
 	private static final Set<String> DIMENSIONS = Set.of("minecraft:overworld", "minecraft:the_nether", "minecraft:the_end");
 	private static Object mod;
