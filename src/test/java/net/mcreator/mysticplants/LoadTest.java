@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1-4 and 11: the mod as the launcher loads it. */
+/** The mod as the launcher loads it, and its network channel. */
 class LoadTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7-10: plants and effects acting on the launcher's player, who starts at 20 health. */
+/** Plants and effects acting on the launcher's player, who starts at 20 health. */
 class PlayerTest {
 	private Launcher launcher;
 

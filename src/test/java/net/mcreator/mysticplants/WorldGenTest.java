@@ -9,7 +9,7 @@ import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5-6: biomes as they load, and features placed in levels of a dimension. */
+/** Biomes as they load, and features placed in levels of a dimension. */
 class WorldGenTest {
 	private static Launcher launcher;
 
